@@ -2,6 +2,7 @@ package com.privera.javafx.support.impl;
 
 import com.privera.javafx.support.ResourceBundleLoader;
 
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
@@ -12,7 +13,11 @@ public class DefaultResourceBundleLoader implements ResourceBundleLoader {
 
     @Override
     public ResourceBundle get() {
-        // Always yields null, so callers of get() must handle a missing bundle.
-        return null;
+        // Yields null where the classpath holds no messages bundle; FXMLLoader takes a null bundle.
+        try {
+            return ResourceBundle.getBundle("messages");
+        } catch (MissingResourceException e) {
+            return null;
+        }
     }
 }
